@@ -31,14 +31,14 @@ public class FavoriteFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // This reuses the wallpaper layout, so that layout must contain R.id.recyclerView.
         View view = inflater.inflate(R.layout.fragment_wallpaper, container, false);
-        activity = getLifecycleActivity();
+        activity = getActivity();
 
         sharedPreference = new SharedPreference();
         // Favorites are stored in the static FavoriteAdapter.webLists, so every adapter instance
