@@ -48,8 +48,7 @@ public class FavoriteFragment extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // Two columns per row.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
 
         adapter = new FavoriteAdapter(FavoriteAdapter.webLists, activity);
         recyclerView.setAdapter(adapter);
