@@ -12,10 +12,10 @@ public class Categori {
     public Categori() {
     }
 
-    public Categori(int no, String nm, String gb) {
-        id = no;
-        nama_cat = nm;
-        gambar_cat = gb;
+    public Categori(int id, String nama_cat, String gambar_cat) {
+        this.id = id;
+        this.nama_cat = nama_cat;
+        this.gambar_cat = gambar_cat;
     }
 
     public String getNama_cat() {
