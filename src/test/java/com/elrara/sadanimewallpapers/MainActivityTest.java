@@ -2,6 +2,7 @@ package com.elrara.sadanimewallpapers;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,7 @@ public class MainActivityTest {
 
     @Test
     public void showsSavedFavorites() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(SharedPreference.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(SharedPreference.FAVORITES, "[{\"nama_cat\":\"Rain\"},{\"nama_cat\":\"Tears\"}]").commit();
         RecyclerView list = start();
         assertEquals(2, list.getAdapter().getItemCount());
